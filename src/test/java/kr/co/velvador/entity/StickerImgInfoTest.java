@@ -3,6 +3,7 @@ package kr.co.velvador.entity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import kr.co.velvador.hellococomong2.R;
 
@@ -47,5 +48,17 @@ public class StickerImgInfoTest {
 				assertArrayEquals("board " + n, new int[4], item);
 			}
 		}
+	}
+
+	@Test
+	public void settersReplaceWhatTheConstructorChoseAndXyArraysAreShared() {
+		StickerImgInfo info = new StickerImgInfo(1);
+		info.setItem3Img(R.drawable.s3_lv5_3);
+		assertEquals(R.drawable.s3_lv5_3, info.getItem3Img());
+		int[] xy = {5, 6};
+		info.setItem2Xy(xy);
+		assertSame(xy, info.getItem2Xy());
+		info.getItem1Xy()[1] = 9;
+		assertEquals(9, info.getItem1Xy()[1]);
 	}
 }
